@@ -25,7 +25,7 @@ import com.sf.esb.service.bigfilecallback.tcasinterface.SHEADType4;
         targetNamespace = "http://www.sf-express.com/esb/service/BigFileCallBackService/wsdl")
 public class StandInBigFileCallBackService implements BigFileCallBackServicePortType {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/esb/BigFileCallBackService";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/esb/BigFileCallBackService";
 
     private final ObjectFactory factory = new ObjectFactory();
 
