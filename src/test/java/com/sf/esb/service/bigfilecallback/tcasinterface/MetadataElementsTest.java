@@ -23,8 +23,7 @@ public class MetadataElementsTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     /** Marshals the element, checks the name it was written under, and reads it back. */
-    private static Object roundTrip(JAXBElement<?> element, String localName) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+    private static Object roundTrip(JAXBContext context, JAXBElement<?> element, String localName) throws Exception {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(element, result);
         Element root = ((Document) result.getNode()).getDocumentElement();
@@ -37,9 +36,10 @@ public class MetadataElementsTest {
 
     @Test
     public void stringAndDateElementsRoundTripUnderTheirNames() throws Exception {
-        assertEquals("SF1234567890", roundTrip(factory.createWaybillNo("SF1234567890"), "waybillNo"));
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        assertEquals("SF1234567890", roundTrip(context, factory.createWaybillNo("SF1234567890"), "waybillNo"));
         XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16");
-        assertEquals(date, roundTrip(factory.createWriteDate(date), "writeDate"));
+        assertEquals(date, roundTrip(context, factory.createWriteDate(date), "writeDate"));
     }
 
     @Test
