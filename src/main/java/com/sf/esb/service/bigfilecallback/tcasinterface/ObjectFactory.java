@@ -14,14 +14,14 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Every constant pairs the shared metadata namespace with the element's local name. JAXB
+     * Every metadata constant pairs the shared namespace with the element's local name. JAXB
      * matches elements by the full qualified name, so both parts must equal the schema text
      * exactly, or the element is skipped on read and written under a name the other side does not
      * expect. The constants are static, final and immutable QName objects, so one instance is
      * shared by all threads and calls.
      */
     /**
-     * All constants share one namespace URI, and QName equality and hashing compare only the
+     * Metadata constants share one namespace URI, and QName equality and hashing compare only the
      * namespace URI and the local part. A change to either, including letter case, makes the name
      * stop matching elements that use the old spelling. The prefix plays no part in matching.
      */
@@ -383,7 +383,7 @@ public class ObjectFactory {
     private final static QName _SendBillConsignorPhone_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_consignorPhone");
 
     /**
-     * Every constant but the service element repeats the same namespace URI as a literal. A
+     * Every constant repeats its namespace URI as a literal. A
      * namespace change must therefore reach each line, and one line left behind stops equalling
      * its element. QName is immutable, so each static instance can be shared across threads
      * without copying. Each constant stands alone, so declaration order carries no meaning and
@@ -475,7 +475,7 @@ public class ObjectFactory {
      */
     private final static QName _ReceiveBillWaybillId_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveBill_waybillId");
     /**
-     * This is the only name here outside the metadata namespace. It uses the service namespace,
+     * This name is outside the metadata namespace. It uses the service namespace,
      * whose last path segment repeats the local part. Moving it into the metadata namespace would
      * make it a different QName that no longer equals the element it names.
      */
@@ -824,12 +824,12 @@ public class ObjectFactory {
     private final static QName _SendFeeFeeId_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendFee_feeId");
     private final static QName _SendBillAddresseePhone_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_addresseePhone");
     /**
-     * This is the only element in the service namespace; all the others use the metadata
+     * This element is in the service namespace, not the metadata
      * namespace. A bulk edit of the metadata namespace string must leave this constant and its
      * annotation as they are.
      */
     /**
-     * This is the only entry outside the shared metadata namespace. The header element is
+     * This entry is outside the shared metadata namespace. The header element is
      * qualified by the service's own namespace. An element with the same local name
      * "esbSoapHeader" in the metadata namespace is not equal to this QName, so changing the URI
      * here changes which element it names.
@@ -1228,13 +1228,13 @@ public class ObjectFactory {
     private final static QName _BusinessDocumentKey_QNAME = new QName("http://www.sf-express.com/esb/metadata", "businessDocumentKey");
     private final static QName _SendBillConsignedTm_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_consignedTm");
     /**
-     * This is the only name in the service namespace; every other constant uses the metadata
+     * This name is in the service namespace, not the metadata
      * namespace. QName equality compares both the namespace URI and the local part, so giving this
      * response wrapper the metadata URI would make it a different name that no longer matches the
      * service's response element.
      */
     /**
-     * This is the only name in the service namespace; every other name uses the metadata
+     * This name is in the service namespace; the metadata names use the metadata
      * namespace. The response wrapper and the metadata elements therefore carry different
      * namespace URIs on the wire, and moving either one to the other namespace breaks matching
      * with existing documents.
@@ -3414,7 +3414,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileCallBackService", name = "BigFileCallBackServiceResponse")
     public JAXBElement<BigFileCallBackServiceResponseTYPE> createBigFileCallBackServiceResponse(BigFileCallBackServiceResponseTYPE value) {
         // The class literal is the declared type the marshaller uses to pick the schema type for
-        // this element. Unlike the other methods, which wrap simple values, this one wraps a
+        // this element. Unlike the metadata methods, which wrap simple values, this one wraps a
         // complex response type whose own fields decide the child content.
         return new JAXBElement<BigFileCallBackServiceResponseTYPE>(_BigFileCallBackServiceResponse_QNAME, BigFileCallBackServiceResponseTYPE.class, null, value);
     }
@@ -3749,7 +3749,7 @@ public class ObjectFactory {
   @XmlElementDecl(namespace = "http://www.sf-express.com/esb/metadata", name = "proEndDate")
   public JAXBElement<XMLGregorianCalendar> createProEndDate(XMLGregorianCalendar value)
   {
-    // This is the only factory here whose value is not a String. The text written is the
+    // This factory's value is an XMLGregorianCalendar, not a String. The text written is the
     // calendar's XML lexical form, which depends on which of its fields are set. For example, a
     // value with only the year, month and day defined comes out as a plain date, with no time or
     // timezone part.
@@ -7972,8 +7972,8 @@ public class ObjectFactory {
     }
 
     /**
-     * This is the only element in the factory typed as XMLGregorianCalendar rather than String. It
-     * is marshalled in the calendar's XML lexical form, while the other time-like fields are
+     * This element is typed as XMLGregorianCalendar rather than String. It
+     * is marshalled in the calendar's XML lexical form, while time-like fields typed String are
      * passed through as raw text. Changing the type here changes the wire format of this element.
      */
     @XmlElementDecl(namespace = "http://www.sf-express.com/esb/metadata", name = "recordedOn")
@@ -8173,7 +8173,7 @@ public class ObjectFactory {
     }
 
     /**
-     * endDate is the only metadata element here typed as XMLGregorianCalendar. It is written in
+     * endDate is typed as XMLGregorianCalendar. It is written in
      * the calendar's XML lexical form, so fields left undefined, such as the timezone, are omitted
      * rather than filled with a default.
      */
