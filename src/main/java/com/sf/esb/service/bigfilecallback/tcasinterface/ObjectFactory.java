@@ -19,8 +19,7 @@ public class ObjectFactory {
      * exactly, or the element is skipped on read and written under a name the other side does not
      * expect. The constants are static, final and immutable QName objects, so one instance is
      * shared by all threads and calls.
-     */
-    /**
+     *
      * Metadata constants share one namespace URI, and QName equality and hashing compare only the
      * namespace URI and the local part. A change to either, including letter case, makes the name
      * stop matching elements that use the old spelling. The prefix plays no part in matching.
@@ -47,8 +46,7 @@ public class ObjectFactory {
     /**
      * XML names are case-sensitive. The local part keeps "PAGE_NUM" in upper case with its
      * underscore, while the Java constant drops the underscore.
-     */
-    /**
+     *
      * The field name drops the underscore that the local part "PAGE_NUM" keeps. A second name
      * differing only by that underscore would produce the same field name and fail to compile.
      */
@@ -60,8 +58,7 @@ public class ObjectFactory {
     /**
      * Prefixed names such as "receiveBill_addresseePhone" keep their underscore in XML. Only the
      * Java identifiers fold it into camel case.
-     */
-    /**
+     *
      * The sendBill_ and receiveBill_ names are separate sets of names. A field on one side, such
      * as consignorPhone, has no counterpart unless a constant with the other prefix is also
      * declared. Each side's local part must be spelled out in full.
@@ -99,10 +96,6 @@ public class ObjectFactory {
     private final static QName _SendBillTransportTypeCode_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_transportTypeCode");
     private final static QName _DistName_QNAME = new QName("http://www.sf-express.com/esb/metadata", "distName");
     private final static QName _ConsignorContName_QNAME = new QName("http://www.sf-express.com/esb/metadata", "consignorContName");
-    /**
-     * The capital A in "sendService_Attribute3" is part of the element name. Changing its case
-     * produces a different element.
-     */
     /**
      * The local part is written with a capital "A" in "Attribute3", while the
      * receiveService_attribute2 name below uses a lower-case "a". Each must stay exactly as
@@ -162,8 +155,7 @@ public class ObjectFactory {
     /**
      * Upper-case names keep their underscore only in the element name. "TRAN_TIMESTAMP" becomes
      * the method createTRANTIMESTAMP.
-     */
-    /**
+     *
      * Like PAGE_NUM, SYSTEM_ID, WS_ID and SERVER_ID, this upper-case local part contains an
      * underscore that the field name leaves out. These names do not follow the camel case used by
      * most entries, so they must not be renamed to match the others.
@@ -409,10 +401,6 @@ public class ObjectFactory {
     private final static QName _ReceiveServiceInputTm_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveService_inputTm");
     private final static QName _PayFlg_QNAME = new QName("http://www.sf-express.com/esb/metadata", "payFlg");
     private final static QName _EmployeeID_QNAME = new QName("http://www.sf-express.com/esb/metadata", "employeeID");
-  /**
-   * The local name is used exactly as spelled. Correcting its spelling here would change the
-   * element name and break matching with documents that use the existing one.
-   */
     /**
      * The local part is kept as written, as is "singedType". Respelling either one would produce a
      * different QName that no longer equals the element read or written.
@@ -489,8 +477,7 @@ public class ObjectFactory {
     /**
      * XML names are case-sensitive, so "PAGE_INDEX" must stay upper case with its underscore. Only
      * the method name createPAGEINDEX drops the underscore.
-     */
-    /**
+     *
      * Like TRAN_DATE, this local part is upper case with an underscore that the field name leaves
      * out. Only the string takes part in matching.
      */
@@ -514,10 +501,6 @@ public class ObjectFactory {
     private final static QName _VipCode_QNAME = new QName("http://www.sf-express.com/esb/metadata", "vipCode");
     private final static QName _ReceiveServiceNewInputTm_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveService_newInputTm");
     private final static QName _IdCard_QNAME = new QName("http://www.sf-express.com/esb/metadata", "idCard");
-    /**
-     * "receiveService" is its own String element, distinct from the receiveService_* elements
-     * declared beside it.
-     */
     /**
      * "receiveService" and the prefixed names such as "receiveService_inputTm" are distinct
      * QNames. Sharing a prefix does not make one a child of the other as far as QName equality is
@@ -614,10 +597,6 @@ public class ObjectFactory {
      * of the other names. XML names are case-sensitive, so the element is only recognised with
      * exactly this casing.
      */
-    /**
-     * The capital A after the underscore is part of the element name and must stay. Normalising it
-     * to match the lower-case style of the sibling names would break the match.
-     */
     private final static QName _ReceiveServiceAttribute3_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveService_Attribute3");
     private final static QName _TrainCourse_QNAME = new QName("http://www.sf-express.com/esb/metadata", "trainCourse");
     private final static QName _Mobile_QNAME = new QName("http://www.sf-express.com/esb/metadata", "mobile");
@@ -694,10 +673,6 @@ public class ObjectFactory {
     private final static QName _SendBillCodBillFlg_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_codBillFlg");
     private final static QName _Starttime_QNAME = new QName("http://www.sf-express.com/esb/metadata", "starttime");
     private final static QName _SendBillAuditerEmpCode_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_auditerEmpCode");
-    /**
-     * This local name starts with an uppercase W, unlike its neighbours. XML names are case
-     * sensitive, so "wbpxEndDate" would be a different, undeclared element.
-     */
     /**
      * This local part begins with an upper-case W, unlike the lower-case "wbpxInfo" below. Because
      * matching is case-sensitive, writing "wbpxEndDate" would name a different element.
@@ -824,11 +799,6 @@ public class ObjectFactory {
     private final static QName _SendFeeFeeId_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendFee_feeId");
     private final static QName _SendBillAddresseePhone_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_addresseePhone");
     /**
-     * This element is in the service namespace, not the metadata
-     * namespace. A bulk edit of the metadata namespace string must leave this constant and its
-     * annotation as they are.
-     */
-    /**
      * This entry is outside the shared metadata namespace. The header element is
      * qualified by the service's own namespace. An element with the same local name
      * "esbSoapHeader" in the metadata namespace is not equal to this QName, so changing the URI
@@ -895,10 +865,6 @@ public class ObjectFactory {
     private final static QName _WareInsideId_QNAME = new QName("http://www.sf-express.com/esb/metadata", "wareInsideId");
     private final static QName _ReceiveFeeServiceId_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveFee_serviceId");
     private final static QName _UserCode_QNAME = new QName("http://www.sf-express.com/esb/metadata", "userCode");
-    /**
-     * Element matching is case-sensitive. "sendService_Attribute4" has a capital A while the other
-     * local names start lower case, and the literal must keep that exact spelling.
-     */
     /**
      * The local part has an upper-case "A" in "Attribute4", while "receiveService_attribute1" uses
      * a lower-case "a". Each string must stay exactly as written.
@@ -975,9 +941,6 @@ public class ObjectFactory {
     private static final QName _NetWorth_QNAME = new QName("http://www.sf-express.com/esb/metadata", "netWorth");
     private static final QName _ReceiveBillFlg_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveBillFlg");
     private static final QName _HandNum_QNAME = new QName("http://www.sf-express.com/esb/metadata", "handNum");
-    /**
-     * The upper-case "W" here is part of the element name.
-     */
     /**
      * Local names are case-sensitive and are kept exactly as the schema spells them. This one
      * starts with a capital letter while most others do not. Changing its case makes it a
@@ -1132,8 +1095,7 @@ public class ObjectFactory {
     /**
      * The constant name repeats the local part's spelling, so a search for the element name finds
      * this constant directly. Keep the two in step when either one is edited.
-     */
-    /**
+     *
      * The spelling "noSingedCnt" is part of the element name. Changing it here alone would stop
      * this element from matching.
      */
@@ -1233,12 +1195,6 @@ public class ObjectFactory {
      * response wrapper the metadata URI would make it a different name that no longer matches the
      * service's response element.
      */
-    /**
-     * This name is in the service namespace; the metadata names use the metadata
-     * namespace. The response wrapper and the metadata elements therefore carry different
-     * namespace URIs on the wire, and moving either one to the other namespace breaks matching
-     * with existing documents.
-     */
     private final static QName _BigFileCallBackServiceResponse_QNAME = new QName("http://www.sf-express.com/esb/service/BigFileCallBackService", "BigFileCallBackServiceResponse");
     private final static QName _ReportDt_QNAME = new QName("http://www.sf-express.com/esb/metadata", "reportDt");
     private final static QName _Account_QNAME = new QName("http://www.sf-express.com/esb/metadata", "account");
@@ -1284,11 +1240,6 @@ public class ObjectFactory {
   private final static QName _AccountName_QNAME = new QName("http://www.sf-express.com/esb/metadata", "account_name");
   private final static QName _MainLandToMainLand_QNAME = new QName("http://www.sf-express.com/esb/metadata", "mainLandToMainLand");
   private final static QName _SupplierId_QNAME = new QName("http://www.sf-express.com/esb/metadata", "supplierId");
-    /**
-     * The letter after the underscore is a capital A here, while sendService_attribute2 uses a
-     * lower-case a. Each local part must follow its own element name exactly rather than a shared
-     * pattern.
-     */
   /**
    * This local name has an upper-case "Attribute4", while sendService_attribute2 uses lower case.
    * XML names are case sensitive, so each one has to stay exactly as written rather than being
@@ -2512,8 +2463,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.sf-express.com/esb/metadata", name = "wareType")
     public JAXBElement<String> createWareType(String value) {
-        // The last method, like all of the others, keeps no state. Reordering the methods or
-        // constants has no effect on how JAXB maps the elements.
+        // Like all of the others, this method keeps no state. Reordering the methods or constants
+        // has no effect on how JAXB maps the elements.
         return new JAXBElement<>(_WareType_QNAME, String.class, null, value);
     }
     /**
