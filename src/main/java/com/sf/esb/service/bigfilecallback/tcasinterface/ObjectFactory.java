@@ -1750,7 +1750,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_addresseePostalCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_addresseePostalCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1764,7 +1764,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``jxEndDate`` element, with no scope.
+     * Generate a JAXBElement holding a {@code jxEndDate} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1778,7 +1778,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``status`` element, with no scope.
+     * Generate a JAXBElement holding a {@code status} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1791,7 +1791,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveService_Attribute5`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveService_Attribute5} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1802,7 +1802,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``TRAN_TIMESTAMP`` element, with no scope.
+     * Generate a JAXBElement holding a {@code TRAN_TIMESTAMP} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1816,7 +1816,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``exceptionState`` element, with no scope.
+     * Generate a JAXBElement holding a {@code exceptionState} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1827,7 +1827,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``wareSpec`` element, with no scope.
+     * Generate a JAXBElement holding a {@code wareSpec} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1837,7 +1837,7 @@ public class ObjectFactory {
         return new JAXBElement<>(_WareSpec_QNAME, String.class, null, value);
     }
     /**
-     * Generate a JAXBElement holding a ``firstlang`` element, with no scope.
+     * Generate a JAXBElement holding a {@code firstlang} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1847,7 +1847,7 @@ public class ObjectFactory {
         return new JAXBElement<>(_Firstlang_QNAME, String.class, null, value);
     }
     /**
-     * Generate a JAXBElement holding a ``sendBill_trustParcelFlg`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_trustParcelFlg} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1859,7 +1859,7 @@ public class ObjectFactory {
         return new JAXBElement<>(_SendBillTrustParcelFlg_QNAME, String.class, null, value);
     }
     /**
-     * Generate a JAXBElement holding a ``hqCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code hqCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1869,7 +1869,7 @@ public class ObjectFactory {
         return new JAXBElement<>(_HqCode_QNAME, String.class, null, value);
     }
     /**
-     * Generate a JAXBElement holding a ``receiveBill_hvalueBoxType`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_hvalueBoxType} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1880,7 +1880,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``xzjcyear`` element, with no scope.
+     * Generate a JAXBElement holding a {@code xzjcyear} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1891,7 +1891,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_consignorPostalCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_consignorPostalCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1902,7 +1902,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_frangibleParcelFlg`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_frangibleParcelFlg} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1913,7 +1913,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_auditerTmGmt`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_auditerTmGmt} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1926,7 +1926,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``stockPrefixdate`` element, with no scope.
+     * Generate a JAXBElement holding a {@code stockPrefixdate} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1937,7 +1937,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``createUser`` element, with no scope.
+     * Generate a JAXBElement holding a {@code createUser} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1948,7 +1948,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``pageCnt`` element, with no scope.
+     * Generate a JAXBElement holding a {@code pageCnt} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1961,7 +1961,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``score`` element, with no scope.
+     * Generate a JAXBElement holding a {@code score} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1974,7 +1974,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``parameterValueList`` element, with no scope.
+     * Generate a JAXBElement holding a {@code parameterValueList} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1987,7 +1987,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``gps`` element, with no scope.
+     * Generate a JAXBElement holding a {@code gps} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -1998,7 +1998,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_tbOrderNo`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_tbOrderNo} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2009,7 +2009,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``cityName`` element, with no scope.
+     * Generate a JAXBElement holding a {@code cityName} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2020,7 +2020,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``divName`` element, with no scope.
+     * Generate a JAXBElement holding a {@code divName} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2031,7 +2031,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sourceZoneCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sourceZoneCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2042,7 +2042,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_mawb`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_mawb} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2053,7 +2053,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``consignList_consName`` element, with no scope.
+     * Generate a JAXBElement holding a {@code consignList_consName} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2064,7 +2064,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``SYSTEM_ID`` element, with no scope.
+     * Generate a JAXBElement holding a {@code SYSTEM_ID} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2077,7 +2077,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_ackbillTypeCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_ackbillTypeCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2088,7 +2088,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``nbpxStartDate`` element, with no scope.
+     * Generate a JAXBElement holding a {@code nbpxStartDate} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2101,7 +2101,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveService_attribute2`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveService_attribute2} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2112,7 +2112,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_trustParcelFlg`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_trustParcelFlg} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2125,7 +2125,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``prolevel`` element, with no scope.
+     * Generate a JAXBElement holding a {@code prolevel} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2136,7 +2136,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``memo`` element, with no scope.
+     * Generate a JAXBElement holding a {@code memo} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2147,7 +2147,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``endtime`` element, with no scope.
+     * Generate a JAXBElement holding a {@code endtime} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2160,7 +2160,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``zoneGmt`` element, with no scope.
+     * Generate a JAXBElement holding a {@code zoneGmt} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2171,7 +2171,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_quantity`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_quantity} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2184,7 +2184,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``waybillNo`` element, with no scope.
+     * Generate a JAXBElement holding a {@code waybillNo} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2195,7 +2195,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_preCustomsDt`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_preCustomsDt} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2208,7 +2208,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_codBillFlg`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_codBillFlg} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2219,7 +2219,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``staDate`` element, with no scope.
+     * Generate a JAXBElement holding a {@code staDate} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2232,7 +2232,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``buEndDate`` element, with no scope.
+     * Generate a JAXBElement holding a {@code buEndDate} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2245,7 +2245,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``taxbillInfo_waybillNo`` element, with no scope.
+     * Generate a JAXBElement holding a {@code taxbillInfo_waybillNo} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2258,7 +2258,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``supplierName`` element, with no scope.
+     * Generate a JAXBElement holding a {@code supplierName} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2269,7 +2269,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_expressTypeCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_expressTypeCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2280,7 +2280,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``proquitDate`` element, with no scope.
+     * Generate a JAXBElement holding a {@code proquitDate} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2293,7 +2293,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_signedBackWaybillNo`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_signedBackWaybillNo} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2304,7 +2304,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_innerParcelFlg`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_innerParcelFlg} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2315,7 +2315,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sapDestZoneName`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sapDestZoneName} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2326,7 +2326,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``stayWhyCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code stayWhyCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2337,7 +2337,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``feeTypeCodeList`` element, with no scope.
+     * Generate a JAXBElement holding a {@code feeTypeCodeList} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2350,7 +2350,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``barList`` element, with no scope.
+     * Generate a JAXBElement holding a {@code barList} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2363,7 +2363,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_customsTypeCode`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_customsTypeCode} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2374,7 +2374,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``WS_ID`` element, with no scope.
+     * Generate a JAXBElement holding a {@code WS_ID} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2386,7 +2386,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``childWaybillNo`` element, with no scope.
+     * Generate a JAXBElement holding a {@code childWaybillNo} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2399,7 +2399,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_codType`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_codType} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2410,7 +2410,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``receiveBill_addresseeAddr`` element, with no scope.
+     * Generate a JAXBElement holding a {@code receiveBill_addresseeAddr} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2421,7 +2421,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``SERVER_ID`` element, with no scope.
+     * Generate a JAXBElement holding a {@code SERVER_ID} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2434,7 +2434,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``sendBill_tbOrderType`` element, with no scope.
+     * Generate a JAXBElement holding a {@code sendBill_tbOrderType} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2445,7 +2445,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``outsideName`` element, with no scope.
+     * Generate a JAXBElement holding a {@code outsideName} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
@@ -2456,7 +2456,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Generate a JAXBElement holding a ``wareType`` element, with no scope.
+     * Generate a JAXBElement holding a {@code wareType} element, with no scope.
      *
      * @param value the element's value
      * @return the JAXBElement instance
